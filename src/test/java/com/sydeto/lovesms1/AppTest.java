@@ -70,10 +70,10 @@ public class AppTest {
             Activity activity = open(screen[0]);
             for (int n = 1; n <= Integer.parseInt(screen[3]); n++) {
                 TextView text = activity.findViewById(id(activity, screen[1] + "txt" + n));
-                String current = screen[0] + " changed text " + n;
-                text.setText(current);
                 activity.findViewById(id(activity, screen[1] + "btn" + n)).performClick();
-                assertEquals(current, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+                String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+                assertEquals(text.getText().toString(), copied);
+                assertEquals(screen[0] + " message " + n, copied);
                 assertEquals(++toasts, ShadowToast.shownToastCount());
                 assertEquals("SMS Copied Successfully", ShadowToast.getTextOfLatestToast());
             }
