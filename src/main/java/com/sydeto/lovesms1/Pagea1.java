@@ -32,8 +32,8 @@ public class Pagea1 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        matxt1=(TextView)findViewById(R.id.atxt1);
-        mabtn1=(Button)findViewById(R.id.abtn1);
+        matxt1=findViewById(R.id.atxt1);
+        mabtn1=findViewById(R.id.abtn1);
         mabtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,8 +44,8 @@ public class Pagea1 extends Activity {
             }
         });
 
-        matxt2=(TextView)findViewById(R.id.atxt2);
-        mabtn2=(Button)findViewById(R.id.abtn2);
+        matxt2=findViewById(R.id.atxt2);
+        mabtn2=findViewById(R.id.abtn2);
         mabtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,8 +56,8 @@ public class Pagea1 extends Activity {
             }
         });
 
-        matxt3=(TextView)findViewById(R.id.atxt3);
-        mabtn3=(Button)findViewById(R.id.abtn3);
+        matxt3=findViewById(R.id.atxt3);
+        mabtn3=findViewById(R.id.abtn3);
         mabtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,8 +68,8 @@ public class Pagea1 extends Activity {
             }
         });
 
-        matxt4=(TextView)findViewById(R.id.atxt4);
-        mabtn4=(Button)findViewById(R.id.abtn4);
+        matxt4=findViewById(R.id.atxt4);
+        mabtn4=findViewById(R.id.abtn4);
         mabtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,8 +80,8 @@ public class Pagea1 extends Activity {
             }
         });
 
-        matxt5=(TextView)findViewById(R.id.atxt5);
-        mabtn5=(Button)findViewById(R.id.abtn5);
+        matxt5=findViewById(R.id.atxt5);
+        mabtn5=findViewById(R.id.abtn5);
         mabtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,8 +92,8 @@ public class Pagea1 extends Activity {
             }
         });
 
-        matxt6=(TextView)findViewById(R.id.atxt6);
-        mabtn6=(Button)findViewById(R.id.abtn6);
+        matxt6=findViewById(R.id.atxt6);
+        mabtn6=findViewById(R.id.abtn6);
         mabtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,8 +104,8 @@ public class Pagea1 extends Activity {
             }
         });
 
-        matxt7=(TextView)findViewById(R.id.atxt7);
-        mabtn7=(Button)findViewById(R.id.abtn7);
+        matxt7=findViewById(R.id.atxt7);
+        mabtn7=findViewById(R.id.abtn7);
         mabtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,8 +116,8 @@ public class Pagea1 extends Activity {
             }
         });
 
-        matxt8=(TextView)findViewById(R.id.atxt8);
-        mabtn8=(Button)findViewById(R.id.abtn8);
+        matxt8=findViewById(R.id.atxt8);
+        mabtn8=findViewById(R.id.abtn8);
         mabtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,8 +128,8 @@ public class Pagea1 extends Activity {
             }
         });
 
-        matxt9=(TextView)findViewById(R.id.atxt9);
-        mabtn9=(Button)findViewById(R.id.abtn9);
+        matxt9=findViewById(R.id.atxt9);
+        mabtn9=findViewById(R.id.abtn9);
         mabtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,8 +140,8 @@ public class Pagea1 extends Activity {
             }
         });
 
-        matxt10=(TextView)findViewById(R.id.atxt10);
-        mabtn10=(Button)findViewById(R.id.abtn10);
+        matxt10=findViewById(R.id.atxt10);
+        mabtn10=findViewById(R.id.abtn10);
         mabtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,8 +152,8 @@ public class Pagea1 extends Activity {
             }
         });
 
-        matxt11=(TextView)findViewById(R.id.atxt11);
-        mabtn11=(Button)findViewById(R.id.abtn11);
+        matxt11=findViewById(R.id.atxt11);
+        mabtn11=findViewById(R.id.abtn11);
         mabtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,8 +32,8 @@ public class Pagea10 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mjtxt1=(TextView)findViewById(R.id.jtxt1);
-        mjbtn1=(Button)findViewById(R.id.jbtn1);
+        mjtxt1=findViewById(R.id.jtxt1);
+        mjbtn1=findViewById(R.id.jbtn1);
         mjbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,8 +44,8 @@ public class Pagea10 extends Activity {
             }
         });
 
-        mjtxt2=(TextView)findViewById(R.id.jtxt2);
-        mjbtn2=(Button)findViewById(R.id.jbtn2);
+        mjtxt2=findViewById(R.id.jtxt2);
+        mjbtn2=findViewById(R.id.jbtn2);
         mjbtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,8 +56,8 @@ public class Pagea10 extends Activity {
             }
         });
 
-        mjtxt3=(TextView)findViewById(R.id.jtxt3);
-        mjbtn3=(Button)findViewById(R.id.jbtn3);
+        mjtxt3=findViewById(R.id.jtxt3);
+        mjbtn3=findViewById(R.id.jbtn3);
         mjbtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,8 +68,8 @@ public class Pagea10 extends Activity {
             }
         });
 
-        mjtxt4=(TextView)findViewById(R.id.jtxt4);
-        mjbtn4=(Button)findViewById(R.id.jbtn4);
+        mjtxt4=findViewById(R.id.jtxt4);
+        mjbtn4=findViewById(R.id.jbtn4);
         mjbtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,8 +80,8 @@ public class Pagea10 extends Activity {
             }
         });
 
-        mjtxt5=(TextView)findViewById(R.id.jtxt5);
-        mjbtn5=(Button)findViewById(R.id.jbtn5);
+        mjtxt5=findViewById(R.id.jtxt5);
+        mjbtn5=findViewById(R.id.jbtn5);
         mjbtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,8 +92,8 @@ public class Pagea10 extends Activity {
             }
         });
 
-        mjtxt6=(TextView)findViewById(R.id.jtxt6);
-        mjbtn6=(Button)findViewById(R.id.jbtn6);
+        mjtxt6=findViewById(R.id.jtxt6);
+        mjbtn6=findViewById(R.id.jbtn6);
         mjbtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,8 +104,8 @@ public class Pagea10 extends Activity {
             }
         });
 
-        mjtxt7=(TextView)findViewById(R.id.jtxt7);
-        mjbtn7=(Button)findViewById(R.id.jbtn7);
+        mjtxt7=findViewById(R.id.jtxt7);
+        mjbtn7=findViewById(R.id.jbtn7);
         mjbtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,8 +116,8 @@ public class Pagea10 extends Activity {
             }
         });
 
-        mjtxt8=(TextView)findViewById(R.id.jtxt8);
-        mjbtn8=(Button)findViewById(R.id.jbtn8);
+        mjtxt8=findViewById(R.id.jtxt8);
+        mjbtn8=findViewById(R.id.jbtn8);
         mjbtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,8 +128,8 @@ public class Pagea10 extends Activity {
             }
         });
 
-        mjtxt9=(TextView)findViewById(R.id.jtxt9);
-        mjbtn9=(Button)findViewById(R.id.jbtn9);
+        mjtxt9=findViewById(R.id.jtxt9);
+        mjbtn9=findViewById(R.id.jbtn9);
         mjbtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,8 +140,8 @@ public class Pagea10 extends Activity {
             }
         });
 
-        mjtxt10=(TextView)findViewById(R.id.jtxt10);
-        mjbtn10=(Button)findViewById(R.id.jbtn10);
+        mjtxt10=findViewById(R.id.jtxt10);
+        mjbtn10=findViewById(R.id.jbtn10);
         mjbtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,8 +152,8 @@ public class Pagea10 extends Activity {
             }
         });
 
-        mjtxt11=(TextView)findViewById(R.id.jtxt11);
-        mjbtn11=(Button)findViewById(R.id.jbtn11);
+        mjtxt11=findViewById(R.id.jtxt11);
+        mjbtn11=findViewById(R.id.jbtn11);
         mjbtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

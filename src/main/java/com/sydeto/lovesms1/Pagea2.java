@@ -40,10 +40,10 @@ public class Pagea2 extends Activity {
         mAdView.loadAd(adRequest);
 
 
-        mbtxt1=(TextView)findViewById(R.id.btxt1);
+        mbtxt1=findViewById(R.id.btxt1);
         // Buttons pair with views by number. The listener reads only its own view, so renaming one
         // id without its partner copies the wrong message.
-        mbbtn1=(Button)findViewById(R.id.bbtn1);
+        mbbtn1=findViewById(R.id.bbtn1);
         mbbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,8 +64,8 @@ public class Pagea2 extends Activity {
             }
         });
 
-        mbtxt2=(TextView)findViewById(R.id.btxt2);
-        mbbtn2=(Button)findViewById(R.id.bbtn2);
+        mbtxt2=findViewById(R.id.btxt2);
+        mbbtn2=findViewById(R.id.bbtn2);
         mbbtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,8 +78,8 @@ public class Pagea2 extends Activity {
             }
         });
 
-        mbtxt3=(TextView)findViewById(R.id.btxt3);
-        mbbtn3=(Button)findViewById(R.id.bbtn3);
+        mbtxt3=findViewById(R.id.btxt3);
+        mbbtn3=findViewById(R.id.bbtn3);
         mbbtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,8 +92,8 @@ public class Pagea2 extends Activity {
             }
         });
 
-        mbtxt4=(TextView)findViewById(R.id.btxt4);
-        mbbtn4=(Button)findViewById(R.id.bbtn4);
+        mbtxt4=findViewById(R.id.btxt4);
+        mbbtn4=findViewById(R.id.bbtn4);
         mbbtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,8 +106,8 @@ public class Pagea2 extends Activity {
             }
         });
 
-        mbtxt5=(TextView)findViewById(R.id.btxt5);
-        mbbtn5=(Button)findViewById(R.id.bbtn5);
+        mbtxt5=findViewById(R.id.btxt5);
+        mbbtn5=findViewById(R.id.bbtn5);
         mbbtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,8 +120,8 @@ public class Pagea2 extends Activity {
             }
         });
 
-        mbtxt6=(TextView)findViewById(R.id.btxt6);
-        mbbtn6=(Button)findViewById(R.id.bbtn6);
+        mbtxt6=findViewById(R.id.btxt6);
+        mbbtn6=findViewById(R.id.bbtn6);
         mbbtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,8 +134,8 @@ public class Pagea2 extends Activity {
             }
         });
 
-        mbtxt7=(TextView)findViewById(R.id.btxt7);
-        mbbtn7=(Button)findViewById(R.id.bbtn7);
+        mbtxt7=findViewById(R.id.btxt7);
+        mbbtn7=findViewById(R.id.bbtn7);
         mbbtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,8 +148,8 @@ public class Pagea2 extends Activity {
             }
         });
 
-        mbtxt8=(TextView)findViewById(R.id.btxt8);
-        mbbtn8=(Button)findViewById(R.id.bbtn8);
+        mbtxt8=findViewById(R.id.btxt8);
+        mbbtn8=findViewById(R.id.bbtn8);
         mbbtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,8 +162,8 @@ public class Pagea2 extends Activity {
             }
         });
 
-        mbtxt9=(TextView)findViewById(R.id.btxt9);
-        mbbtn9=(Button)findViewById(R.id.bbtn9);
+        mbtxt9=findViewById(R.id.btxt9);
+        mbbtn9=findViewById(R.id.bbtn9);
         mbbtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,8 +176,8 @@ public class Pagea2 extends Activity {
             }
         });
 
-        mbtxt10=(TextView)findViewById(R.id.btxt10);
-        mbbtn10=(Button)findViewById(R.id.bbtn10);
+        mbtxt10=findViewById(R.id.btxt10);
+        mbbtn10=findViewById(R.id.bbtn10);
         mbbtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,8 +190,8 @@ public class Pagea2 extends Activity {
             }
         });
 
-        mbtxt11=(TextView)findViewById(R.id.btxt11);
-        mbbtn11=(Button)findViewById(R.id.bbtn11);
+        mbtxt11=findViewById(R.id.btxt11);
+        mbbtn11=findViewById(R.id.bbtn11);
         mbbtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,10 +38,10 @@ public class Pagea3 extends Activity {
         // A fresh banner request is sent every time onCreate runs.
         mAdView.loadAd(adRequest);
 
-        mctxt1=(TextView)findViewById(R.id.ctxt1);
+        mctxt1=findViewById(R.id.ctxt1);
         // Each cbtn number must match its ctxt number. The listener reads only its paired view, so
         // a mismatched id copies a different message.
-        mcbtn1=(Button)findViewById(R.id.cbtn1);
+        mcbtn1=findViewById(R.id.cbtn1);
         mcbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,8 +61,8 @@ public class Pagea3 extends Activity {
             }
         });
 
-        mctxt2=(TextView)findViewById(R.id.ctxt2);
-        mcbtn2=(Button)findViewById(R.id.cbtn2);
+        mctxt2=findViewById(R.id.ctxt2);
+        mcbtn2=findViewById(R.id.cbtn2);
         mcbtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,8 +75,8 @@ public class Pagea3 extends Activity {
             }
         });
 
-        mctxt3=(TextView)findViewById(R.id.ctxt3);
-        mcbtn3=(Button)findViewById(R.id.cbtn3);
+        mctxt3=findViewById(R.id.ctxt3);
+        mcbtn3=findViewById(R.id.cbtn3);
         mcbtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,8 +89,8 @@ public class Pagea3 extends Activity {
             }
         });
 
-        mctxt4=(TextView)findViewById(R.id.ctxt4);
-        mcbtn4=(Button)findViewById(R.id.cbtn4);
+        mctxt4=findViewById(R.id.ctxt4);
+        mcbtn4=findViewById(R.id.cbtn4);
         mcbtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,8 +103,8 @@ public class Pagea3 extends Activity {
             }
         });
 
-        mctxt5=(TextView)findViewById(R.id.ctxt5);
-        mcbtn5=(Button)findViewById(R.id.cbtn5);
+        mctxt5=findViewById(R.id.ctxt5);
+        mcbtn5=findViewById(R.id.cbtn5);
         mcbtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,8 +117,8 @@ public class Pagea3 extends Activity {
             }
         });
 
-        mctxt6=(TextView)findViewById(R.id.ctxt6);
-        mcbtn6=(Button)findViewById(R.id.cbtn6);
+        mctxt6=findViewById(R.id.ctxt6);
+        mcbtn6=findViewById(R.id.cbtn6);
         mcbtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,8 +131,8 @@ public class Pagea3 extends Activity {
             }
         });
 
-        mctxt7=(TextView)findViewById(R.id.ctxt7);
-        mcbtn7=(Button)findViewById(R.id.cbtn7);
+        mctxt7=findViewById(R.id.ctxt7);
+        mcbtn7=findViewById(R.id.cbtn7);
         mcbtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,8 +145,8 @@ public class Pagea3 extends Activity {
             }
         });
 
-        mctxt8=(TextView)findViewById(R.id.ctxt8);
-        mcbtn8=(Button)findViewById(R.id.cbtn8);
+        mctxt8=findViewById(R.id.ctxt8);
+        mcbtn8=findViewById(R.id.cbtn8);
         mcbtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,8 +159,8 @@ public class Pagea3 extends Activity {
             }
         });
 
-        mctxt9=(TextView)findViewById(R.id.ctxt9);
-        mcbtn9=(Button)findViewById(R.id.cbtn9);
+        mctxt9=findViewById(R.id.ctxt9);
+        mcbtn9=findViewById(R.id.cbtn9);
         mcbtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,8 +173,8 @@ public class Pagea3 extends Activity {
             }
         });
 
-        mctxt10=(TextView)findViewById(R.id.ctxt10);
-        mcbtn10=(Button)findViewById(R.id.cbtn10);
+        mctxt10=findViewById(R.id.ctxt10);
+        mcbtn10=findViewById(R.id.cbtn10);
         mcbtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,8 +187,8 @@ public class Pagea3 extends Activity {
             }
         });
 
-        mctxt11=(TextView)findViewById(R.id.ctxt11);
-        mcbtn11=(Button)findViewById(R.id.cbtn11);
+        mctxt11=findViewById(R.id.ctxt11);
+        mcbtn11=findViewById(R.id.cbtn11);
         mcbtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,10 +40,10 @@ public class Pagea4 extends Activity {
         mAdView.loadAd(adRequest);
 
 
-        mdtxt1=(TextView)findViewById(R.id.dtxt1);
+        mdtxt1=findViewById(R.id.dtxt1);
         // Buttons and views are matched only by their shared number. Changing one id without its
         // partner makes the button copy another message.
-        mdbtn1=(Button)findViewById(R.id.dbtn1);
+        mdbtn1=findViewById(R.id.dbtn1);
         mdbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,8 +62,8 @@ public class Pagea4 extends Activity {
             }
         });
 
-        mdtxt2=(TextView)findViewById(R.id.dtxt2);
-        mdbtn2=(Button)findViewById(R.id.dbtn2);
+        mdtxt2=findViewById(R.id.dtxt2);
+        mdbtn2=findViewById(R.id.dbtn2);
         mdbtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,8 +76,8 @@ public class Pagea4 extends Activity {
             }
         });
 
-        mdtxt3=(TextView)findViewById(R.id.dtxt3);
-        mdbtn3=(Button)findViewById(R.id.dbtn3);
+        mdtxt3=findViewById(R.id.dtxt3);
+        mdbtn3=findViewById(R.id.dbtn3);
         mdbtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,8 +90,8 @@ public class Pagea4 extends Activity {
             }
         });
 
-        mdtxt4=(TextView)findViewById(R.id.dtxt4);
-        mdbtn4=(Button)findViewById(R.id.dbtn4);
+        mdtxt4=findViewById(R.id.dtxt4);
+        mdbtn4=findViewById(R.id.dbtn4);
         mdbtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,8 +104,8 @@ public class Pagea4 extends Activity {
             }
         });
 
-        mdtxt5=(TextView)findViewById(R.id.dtxt5);
-        mdbtn5=(Button)findViewById(R.id.dbtn5);
+        mdtxt5=findViewById(R.id.dtxt5);
+        mdbtn5=findViewById(R.id.dbtn5);
         mdbtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,8 +118,8 @@ public class Pagea4 extends Activity {
             }
         });
 
-        mdtxt6=(TextView)findViewById(R.id.dtxt6);
-        mdbtn6=(Button)findViewById(R.id.dbtn6);
+        mdtxt6=findViewById(R.id.dtxt6);
+        mdbtn6=findViewById(R.id.dbtn6);
         mdbtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,8 +132,8 @@ public class Pagea4 extends Activity {
             }
         });
 
-        mdtxt7=(TextView)findViewById(R.id.dtxt7);
-        mdbtn7=(Button)findViewById(R.id.dbtn7);
+        mdtxt7=findViewById(R.id.dtxt7);
+        mdbtn7=findViewById(R.id.dbtn7);
         mdbtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,8 +146,8 @@ public class Pagea4 extends Activity {
             }
         });
 
-        mdtxt8=(TextView)findViewById(R.id.dtxt8);
-        mdbtn8=(Button)findViewById(R.id.dbtn8);
+        mdtxt8=findViewById(R.id.dtxt8);
+        mdbtn8=findViewById(R.id.dbtn8);
         mdbtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,8 +160,8 @@ public class Pagea4 extends Activity {
             }
         });
 
-        mdtxt9=(TextView)findViewById(R.id.dtxt9);
-        mdbtn9=(Button)findViewById(R.id.dbtn9);
+        mdtxt9=findViewById(R.id.dtxt9);
+        mdbtn9=findViewById(R.id.dbtn9);
         mdbtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,8 +174,8 @@ public class Pagea4 extends Activity {
             }
         });
 
-        mdtxt10=(TextView)findViewById(R.id.dtxt10);
-        mdbtn10=(Button)findViewById(R.id.dbtn10);
+        mdtxt10=findViewById(R.id.dtxt10);
+        mdbtn10=findViewById(R.id.dbtn10);
         mdbtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,8 +188,8 @@ public class Pagea4 extends Activity {
             }
         });
 
-        mdtxt11=(TextView)findViewById(R.id.dtxt11);
-        mdbtn11=(Button)findViewById(R.id.dbtn11);
+        mdtxt11=findViewById(R.id.dtxt11);
+        mdbtn11=findViewById(R.id.dbtn11);
         mdbtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

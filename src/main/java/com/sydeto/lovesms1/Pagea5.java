@@ -33,15 +33,15 @@ public class Pagea5 extends Activity {
 
 
         // If pa5adView is missing from this layout, findViewById returns null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.pa5adView);
+        mAdView = findViewById(R.id.pa5adView);
         // A plain request with no extra options; every creation of this screen sends a new one.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each etxtN view is paired with ebtnN by the same number, and a button copies only its
         // own message. A new message needs a view id, a button id and a listener that all agree.
-        metxt1=(TextView)findViewById(R.id.etxt1);
-        mebtn1=(Button)findViewById(R.id.ebtn1);
+        metxt1=findViewById(R.id.etxt1);
+        mebtn1=findViewById(R.id.ebtn1);
         mebtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,8 +57,8 @@ public class Pagea5 extends Activity {
                 Toast.makeText(Pagea5.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        metxt2=(TextView)findViewById(R.id.etxt2);
-        mebtn2=(Button)findViewById(R.id.ebtn2);
+        metxt2=findViewById(R.id.etxt2);
+        mebtn2=findViewById(R.id.ebtn2);
         mebtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,8 +68,8 @@ public class Pagea5 extends Activity {
                 Toast.makeText(Pagea5.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        metxt3=(TextView)findViewById(R.id.etxt3);
-        mebtn3=(Button)findViewById(R.id.ebtn3);
+        metxt3=findViewById(R.id.etxt3);
+        mebtn3=findViewById(R.id.ebtn3);
         mebtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,8 +79,8 @@ public class Pagea5 extends Activity {
                 Toast.makeText(Pagea5.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        metxt4=(TextView)findViewById(R.id.etxt4);
-        mebtn4=(Button)findViewById(R.id.ebtn4);
+        metxt4=findViewById(R.id.etxt4);
+        mebtn4=findViewById(R.id.ebtn4);
         mebtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,8 +90,8 @@ public class Pagea5 extends Activity {
                 Toast.makeText(Pagea5.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        metxt5=(TextView)findViewById(R.id.etxt5);
-        mebtn5=(Button)findViewById(R.id.ebtn5);
+        metxt5=findViewById(R.id.etxt5);
+        mebtn5=findViewById(R.id.ebtn5);
         mebtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,8 +101,8 @@ public class Pagea5 extends Activity {
                 Toast.makeText(Pagea5.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        metxt6=(TextView)findViewById(R.id.etxt6);
-        mebtn6=(Button)findViewById(R.id.ebtn6);
+        metxt6=findViewById(R.id.etxt6);
+        mebtn6=findViewById(R.id.ebtn6);
         mebtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,8 +112,8 @@ public class Pagea5 extends Activity {
                 Toast.makeText(Pagea5.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        metxt7=(TextView)findViewById(R.id.etxt7);
-        mebtn7=(Button)findViewById(R.id.ebtn7);
+        metxt7=findViewById(R.id.etxt7);
+        mebtn7=findViewById(R.id.ebtn7);
         mebtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,8 +123,8 @@ public class Pagea5 extends Activity {
                 Toast.makeText(Pagea5.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        metxt8=(TextView)findViewById(R.id.etxt8);
-        mebtn8=(Button)findViewById(R.id.ebtn8);
+        metxt8=findViewById(R.id.etxt8);
+        mebtn8=findViewById(R.id.ebtn8);
         mebtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,8 +134,8 @@ public class Pagea5 extends Activity {
                 Toast.makeText(Pagea5.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        metxt9=(TextView)findViewById(R.id.etxt9);
-        mebtn9=(Button)findViewById(R.id.ebtn9);
+        metxt9=findViewById(R.id.etxt9);
+        mebtn9=findViewById(R.id.ebtn9);
         mebtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,8 +145,8 @@ public class Pagea5 extends Activity {
                 Toast.makeText(Pagea5.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        metxt10=(TextView)findViewById(R.id.etxt10);
-        mebtn10=(Button)findViewById(R.id.ebtn10);
+        metxt10=findViewById(R.id.etxt10);
+        mebtn10=findViewById(R.id.ebtn10);
         mebtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,8 +156,8 @@ public class Pagea5 extends Activity {
                 Toast.makeText(Pagea5.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        metxt11=(TextView)findViewById(R.id.etxt11);
-        mebtn11=(Button)findViewById(R.id.ebtn11);
+        metxt11=findViewById(R.id.etxt11);
+        mebtn11=findViewById(R.id.ebtn11);
         mebtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

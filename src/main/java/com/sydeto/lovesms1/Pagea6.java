@@ -33,15 +33,15 @@ public class Pagea6 extends Activity {
 
         // The banner id is specific to this page's layout; if it is absent, loadAd is called on
         // null and throws.
-        mAdView = (AdView) findViewById(R.id.pa6adView);
+        mAdView = findViewById(R.id.pa6adView);
         // A new default request is sent each time this screen is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each ftxtN view belongs to fbtnN by its number, and the ids must exist in pagea6. A
         // button copies only its own message, never a neighbour's.
-        mftxt1=(TextView)findViewById(R.id.ftxt1);
-        mfbtn1=(Button)findViewById(R.id.fbtn1);
+        mftxt1=findViewById(R.id.ftxt1);
+        mfbtn1=findViewById(R.id.fbtn1);
         mfbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,8 +56,8 @@ public class Pagea6 extends Activity {
                 Toast.makeText(Pagea6.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mftxt2=(TextView)findViewById(R.id.ftxt2);
-        mfbtn2=(Button)findViewById(R.id.fbtn2);
+        mftxt2=findViewById(R.id.ftxt2);
+        mfbtn2=findViewById(R.id.fbtn2);
         mfbtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,8 +67,8 @@ public class Pagea6 extends Activity {
                 Toast.makeText(Pagea6.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mftxt3=(TextView)findViewById(R.id.ftxt3);
-        mfbtn3=(Button)findViewById(R.id.fbtn3);
+        mftxt3=findViewById(R.id.ftxt3);
+        mfbtn3=findViewById(R.id.fbtn3);
         mfbtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,8 +78,8 @@ public class Pagea6 extends Activity {
                 Toast.makeText(Pagea6.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mftxt4=(TextView)findViewById(R.id.ftxt4);
-        mfbtn4=(Button)findViewById(R.id.fbtn4);
+        mftxt4=findViewById(R.id.ftxt4);
+        mfbtn4=findViewById(R.id.fbtn4);
         mfbtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,8 +89,8 @@ public class Pagea6 extends Activity {
                 Toast.makeText(Pagea6.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mftxt5=(TextView)findViewById(R.id.ftxt5);
-        mfbtn5=(Button)findViewById(R.id.fbtn5);
+        mftxt5=findViewById(R.id.ftxt5);
+        mfbtn5=findViewById(R.id.fbtn5);
         mfbtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,8 +100,8 @@ public class Pagea6 extends Activity {
                 Toast.makeText(Pagea6.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mftxt6=(TextView)findViewById(R.id.ftxt6);
-        mfbtn6=(Button)findViewById(R.id.fbtn6);
+        mftxt6=findViewById(R.id.ftxt6);
+        mfbtn6=findViewById(R.id.fbtn6);
         mfbtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,8 +111,8 @@ public class Pagea6 extends Activity {
                 Toast.makeText(Pagea6.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mftxt7=(TextView)findViewById(R.id.ftxt7);
-        mfbtn7=(Button)findViewById(R.id.fbtn7);
+        mftxt7=findViewById(R.id.ftxt7);
+        mfbtn7=findViewById(R.id.fbtn7);
         mfbtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,8 +122,8 @@ public class Pagea6 extends Activity {
                 Toast.makeText(Pagea6.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mftxt8=(TextView)findViewById(R.id.ftxt8);
-        mfbtn8=(Button)findViewById(R.id.fbtn8);
+        mftxt8=findViewById(R.id.ftxt8);
+        mfbtn8=findViewById(R.id.fbtn8);
         mfbtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,8 +133,8 @@ public class Pagea6 extends Activity {
                 Toast.makeText(Pagea6.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mftxt9=(TextView)findViewById(R.id.ftxt9);
-        mfbtn9=(Button)findViewById(R.id.fbtn9);
+        mftxt9=findViewById(R.id.ftxt9);
+        mfbtn9=findViewById(R.id.fbtn9);
         mfbtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,8 +144,8 @@ public class Pagea6 extends Activity {
                 Toast.makeText(Pagea6.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mftxt10=(TextView)findViewById(R.id.ftxt10);
-        mfbtn10=(Button)findViewById(R.id.fbtn10);
+        mftxt10=findViewById(R.id.ftxt10);
+        mfbtn10=findViewById(R.id.fbtn10);
         mfbtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,8 +155,8 @@ public class Pagea6 extends Activity {
                 Toast.makeText(Pagea6.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mftxt11=(TextView)findViewById(R.id.ftxt11);
-        mfbtn11=(Button)findViewById(R.id.fbtn11);
+        mftxt11=findViewById(R.id.ftxt11);
+        mfbtn11=findViewById(R.id.fbtn11);
         mfbtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,15 +31,15 @@ public class Pagea7 extends Activity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // pa7adView must exist in pagea7, or findViewById returns null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.pa7adView);
+        mAdView = findViewById(R.id.pa7adView);
         // A default request with no extra options, sent again on every creation of this screen.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // gtxtN and gbtnN are matched by number; changing one id without the other makes a button
         // copy the wrong message or fail to find its view.
-        mgtxt1=(TextView)findViewById(R.id.gtxt1);
-        mgbtn1=(Button)findViewById(R.id.gbtn1);
+        mgtxt1=findViewById(R.id.gtxt1);
+        mgbtn1=findViewById(R.id.gbtn1);
         mgbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,8 +55,8 @@ public class Pagea7 extends Activity {
                 Toast.makeText(Pagea7.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mgtxt2=(TextView)findViewById(R.id.gtxt2);
-        mgbtn2=(Button)findViewById(R.id.gbtn2);
+        mgtxt2=findViewById(R.id.gtxt2);
+        mgbtn2=findViewById(R.id.gbtn2);
         mgbtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,8 +66,8 @@ public class Pagea7 extends Activity {
                 Toast.makeText(Pagea7.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mgtxt3=(TextView)findViewById(R.id.gtxt3);
-        mgbtn3=(Button)findViewById(R.id.gbtn3);
+        mgtxt3=findViewById(R.id.gtxt3);
+        mgbtn3=findViewById(R.id.gbtn3);
         mgbtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,8 +77,8 @@ public class Pagea7 extends Activity {
                 Toast.makeText(Pagea7.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mgtxt4=(TextView)findViewById(R.id.gtxt4);
-        mgbtn4=(Button)findViewById(R.id.gbtn4);
+        mgtxt4=findViewById(R.id.gtxt4);
+        mgbtn4=findViewById(R.id.gbtn4);
         mgbtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,8 +88,8 @@ public class Pagea7 extends Activity {
                 Toast.makeText(Pagea7.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mgtxt5=(TextView)findViewById(R.id.gtxt5);
-        mgbtn5=(Button)findViewById(R.id.gbtn5);
+        mgtxt5=findViewById(R.id.gtxt5);
+        mgbtn5=findViewById(R.id.gbtn5);
         mgbtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,8 +99,8 @@ public class Pagea7 extends Activity {
                 Toast.makeText(Pagea7.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mgtxt6=(TextView)findViewById(R.id.gtxt6);
-        mgbtn6=(Button)findViewById(R.id.gbtn6);
+        mgtxt6=findViewById(R.id.gtxt6);
+        mgbtn6=findViewById(R.id.gbtn6);
         mgbtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,8 +110,8 @@ public class Pagea7 extends Activity {
                 Toast.makeText(Pagea7.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mgtxt7=(TextView)findViewById(R.id.gtxt7);
-        mgbtn7=(Button)findViewById(R.id.gbtn7);
+        mgtxt7=findViewById(R.id.gtxt7);
+        mgbtn7=findViewById(R.id.gbtn7);
         mgbtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,8 +121,8 @@ public class Pagea7 extends Activity {
                 Toast.makeText(Pagea7.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mgtxt8=(TextView)findViewById(R.id.gtxt8);
-        mgbtn8=(Button)findViewById(R.id.gbtn8);
+        mgtxt8=findViewById(R.id.gtxt8);
+        mgbtn8=findViewById(R.id.gbtn8);
         mgbtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,8 +132,8 @@ public class Pagea7 extends Activity {
                 Toast.makeText(Pagea7.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mgtxt9=(TextView)findViewById(R.id.gtxt9);
-        mgbtn9=(Button)findViewById(R.id.gbtn9);
+        mgtxt9=findViewById(R.id.gtxt9);
+        mgbtn9=findViewById(R.id.gbtn9);
         mgbtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,8 +143,8 @@ public class Pagea7 extends Activity {
                 Toast.makeText(Pagea7.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mgtxt10=(TextView)findViewById(R.id.gtxt10);
-        mgbtn10=(Button)findViewById(R.id.gbtn10);
+        mgtxt10=findViewById(R.id.gtxt10);
+        mgbtn10=findViewById(R.id.gbtn10);
         mgbtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,8 +154,8 @@ public class Pagea7 extends Activity {
                 Toast.makeText(Pagea7.this,"SMS Copied Successfully",Toast.LENGTH_SHORT).show();
             }
         });
-        mgtxt11=(TextView)findViewById(R.id.gtxt11);
-        mgbtn11=(Button)findViewById(R.id.gbtn11);
+        mgtxt11=findViewById(R.id.gtxt11);
+        mgbtn11=findViewById(R.id.gbtn11);
         mgbtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

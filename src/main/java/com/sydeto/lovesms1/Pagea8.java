@@ -59,14 +59,14 @@ public class Pagea8 extends Activity
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // pa8adView must exist in pagea8 and be an AdView. Otherwise the cast or loadAd throws,
         // and no copy button gets wired.
-        mAdView=(AdView)findViewById(R.id.pa8adView);
+        mAdView=findViewById(R.id.pa8adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The TextView is kept in a field because the listener reads it when clicked, not now.
         // Text changed after onCreate is what gets copied.
-        mhtxt1 = (TextView) findViewById(R.id.htxt1);
-        mhbtn1 = (Button) findViewById(R.id.hbtn1);
+        mhtxt1 = findViewById(R.id.htxt1);
+        mhbtn1 = findViewById(R.id.hbtn1);
         mhbtn1.setOnClickListener(new View.OnClickListener()
         {
             // Reads the text at the moment of the click. An empty block copies an empty string and
@@ -85,8 +85,8 @@ public class Pagea8 extends Activity
         });
 
         // Same pattern as pair 1. Only the trailing number in the field and id names changes.
-        mhtxt2 = (TextView) findViewById(R.id.htxt2);
-        mhbtn2 = (Button) findViewById(R.id.hbtn2);
+        mhtxt2 = findViewById(R.id.htxt2);
+        mhbtn2 = findViewById(R.id.hbtn2);
         mhbtn2.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -98,8 +98,8 @@ public class Pagea8 extends Activity
             }
         });
 
-        mhtxt3 = (TextView) findViewById(R.id.htxt3);
-        mhbtn3 = (Button) findViewById(R.id.hbtn3);
+        mhtxt3 = findViewById(R.id.htxt3);
+        mhbtn3 = findViewById(R.id.hbtn3);
         mhbtn3.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -111,8 +111,8 @@ public class Pagea8 extends Activity
             }
         });
 
-        mhtxt4 = (TextView) findViewById(R.id.htxt4);
-        mhbtn4 = (Button) findViewById(R.id.hbtn4);
+        mhtxt4 = findViewById(R.id.htxt4);
+        mhbtn4 = findViewById(R.id.hbtn4);
         mhbtn4.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -124,8 +124,8 @@ public class Pagea8 extends Activity
             }
         });
 
-        mhtxt5 = (TextView) findViewById(R.id.htxt5);
-        mhbtn5 = (Button) findViewById(R.id.hbtn5);
+        mhtxt5 = findViewById(R.id.htxt5);
+        mhbtn5 = findViewById(R.id.hbtn5);
         mhbtn5.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -137,8 +137,8 @@ public class Pagea8 extends Activity
             }
         });
 
-        mhtxt6 = (TextView) findViewById(R.id.htxt6);
-        mhbtn6 = (Button) findViewById(R.id.hbtn6);
+        mhtxt6 = findViewById(R.id.htxt6);
+        mhbtn6 = findViewById(R.id.hbtn6);
         mhbtn6.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -150,8 +150,8 @@ public class Pagea8 extends Activity
             }
         });
 
-        mhtxt7 = (TextView) findViewById(R.id.htxt7);
-        mhbtn7 = (Button) findViewById(R.id.hbtn7);
+        mhtxt7 = findViewById(R.id.htxt7);
+        mhbtn7 = findViewById(R.id.hbtn7);
         mhbtn7.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -163,8 +163,8 @@ public class Pagea8 extends Activity
             }
         });
 
-        mhtxt8 = (TextView) findViewById(R.id.htxt8);
-        mhbtn8 = (Button) findViewById(R.id.hbtn8);
+        mhtxt8 = findViewById(R.id.htxt8);
+        mhbtn8 = findViewById(R.id.hbtn8);
         mhbtn8.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -176,8 +176,8 @@ public class Pagea8 extends Activity
             }
         });
 
-        mhtxt9 = (TextView) findViewById(R.id.htxt9);
-        mhbtn9 = (Button) findViewById(R.id.hbtn9);
+        mhtxt9 = findViewById(R.id.htxt9);
+        mhbtn9 = findViewById(R.id.hbtn9);
         mhbtn9.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -189,8 +189,8 @@ public class Pagea8 extends Activity
             }
         });
 
-        mhtxt10 = (TextView) findViewById(R.id.htxt10);
-        mhbtn10 = (Button) findViewById(R.id.hbtn10);
+        mhtxt10 = findViewById(R.id.htxt10);
+        mhbtn10 = findViewById(R.id.hbtn10);
         mhbtn10.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -204,8 +204,8 @@ public class Pagea8 extends Activity
 
         // Last of the eleven pairs. A twelfth block needs a new field pair, htxt12 and hbtn12 in
         // the layout, and another copy of this block.
-        mhtxt11 = (TextView) findViewById(R.id.htxt11);
-        mhbtn11 = (Button) findViewById(R.id.hbtn11);
+        mhtxt11 = findViewById(R.id.htxt11);
+        mhbtn11 = findViewById(R.id.hbtn11);
         mhbtn11.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

@@ -58,14 +58,14 @@ public class Pagea9 extends Activity
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // pa9adView must be an AdView in pagea9. If it is missing, loadAd throws before any copy
         // button is wired.
-        mAdView=(AdView)findViewById(R.id.pa9adView);
+        mAdView=findViewById(R.id.pa9adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Stored as a field so the click handler reads the current text when pressed, not a
         // snapshot from onCreate.
-        mitxt1 = (TextView) findViewById(R.id.itxt1);
-        mibtn1 = (Button) findViewById(R.id.ibtn1);
+        mitxt1 = findViewById(R.id.itxt1);
+        mibtn1 = findViewById(R.id.ibtn1);
         mibtn1.setOnClickListener(new View.OnClickListener()
         {
             // Copies exactly what the TextView shows. Empty text is copied as an empty string, and
@@ -85,8 +85,8 @@ public class Pagea9 extends Activity
 
         // Repeats pair 1 with the next number. The ids and fields must keep the same number to
         // stay paired.
-        mitxt2 = (TextView) findViewById(R.id.itxt2);
-        mibtn2 = (Button) findViewById(R.id.ibtn2);
+        mitxt2 = findViewById(R.id.itxt2);
+        mibtn2 = findViewById(R.id.ibtn2);
         mibtn2.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -98,8 +98,8 @@ public class Pagea9 extends Activity
             }
         });
 
-        mitxt3 = (TextView) findViewById(R.id.itxt3);
-        mibtn3 = (Button) findViewById(R.id.ibtn3);
+        mitxt3 = findViewById(R.id.itxt3);
+        mibtn3 = findViewById(R.id.ibtn3);
         mibtn3.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -111,8 +111,8 @@ public class Pagea9 extends Activity
             }
         });
 
-        mitxt4 = (TextView) findViewById(R.id.itxt4);
-        mibtn4 = (Button) findViewById(R.id.ibtn4);
+        mitxt4 = findViewById(R.id.itxt4);
+        mibtn4 = findViewById(R.id.ibtn4);
         mibtn4.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -124,8 +124,8 @@ public class Pagea9 extends Activity
             }
         });
 
-        mitxt5 = (TextView) findViewById(R.id.itxt5);
-        mibtn5 = (Button) findViewById(R.id.ibtn5);
+        mitxt5 = findViewById(R.id.itxt5);
+        mibtn5 = findViewById(R.id.ibtn5);
         mibtn5.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -137,8 +137,8 @@ public class Pagea9 extends Activity
             }
         });
 
-        mitxt6 = (TextView) findViewById(R.id.itxt6);
-        mibtn6 = (Button) findViewById(R.id.ibtn6);
+        mitxt6 = findViewById(R.id.itxt6);
+        mibtn6 = findViewById(R.id.ibtn6);
         mibtn6.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -150,8 +150,8 @@ public class Pagea9 extends Activity
             }
         });
 
-        mitxt7 = (TextView) findViewById(R.id.itxt7);
-        mibtn7 = (Button) findViewById(R.id.ibtn7);
+        mitxt7 = findViewById(R.id.itxt7);
+        mibtn7 = findViewById(R.id.ibtn7);
         mibtn7.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -163,8 +163,8 @@ public class Pagea9 extends Activity
             }
         });
 
-        mitxt8 = (TextView) findViewById(R.id.itxt8);
-        mibtn8 = (Button) findViewById(R.id.ibtn8);
+        mitxt8 = findViewById(R.id.itxt8);
+        mibtn8 = findViewById(R.id.ibtn8);
         mibtn8.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -176,8 +176,8 @@ public class Pagea9 extends Activity
             }
         });
 
-        mitxt9 = (TextView) findViewById(R.id.itxt9);
-        mibtn9 = (Button) findViewById(R.id.ibtn9);
+        mitxt9 = findViewById(R.id.itxt9);
+        mibtn9 = findViewById(R.id.ibtn9);
         mibtn9.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -189,8 +189,8 @@ public class Pagea9 extends Activity
             }
         });
 
-        mitxt10 = (TextView) findViewById(R.id.itxt10);
-        mibtn10 = (Button) findViewById(R.id.ibtn10);
+        mitxt10 = findViewById(R.id.itxt10);
+        mibtn10 = findViewById(R.id.ibtn10);
         mibtn10.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -203,8 +203,8 @@ public class Pagea9 extends Activity
         });
 
         // Eleventh and last pair on this screen.
-        mitxt11 = (TextView) findViewById(R.id.itxt11);
-        mibtn11 = (Button) findViewById(R.id.ibtn11);
+        mitxt11 = findViewById(R.id.itxt11);
+        mibtn11 = findViewById(R.id.ibtn11);
         mibtn11.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

@@ -56,13 +56,13 @@ public class Pageb1 extends Activity
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // pb1adView must exist in pageb1 as an AdView, or onCreate fails before any copy button is
         // wired.
-        mAdView=(AdView)findViewById(R.id.pb1adView);
+        mAdView=findViewById(R.id.pb1adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Kept as a field so the listener reads the text at click time.
-        matxt1 = (TextView) findViewById(R.id.batxt1);
-        mabtn1 = (Button) findViewById(R.id.babtn1);
+        matxt1 = findViewById(R.id.batxt1);
+        mabtn1 = findViewById(R.id.babtn1);
         mabtn1.setOnClickListener(new View.OnClickListener()
         {
             // Copies the block's current text. An empty block yields an empty string, and the
@@ -80,8 +80,8 @@ public class Pageb1 extends Activity
             }
         });
 
-        matxt2 = (TextView) findViewById(R.id.batxt2);
-        mabtn2 = (Button) findViewById(R.id.babtn2);
+        matxt2 = findViewById(R.id.batxt2);
+        mabtn2 = findViewById(R.id.babtn2);
         mabtn2.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -93,8 +93,8 @@ public class Pageb1 extends Activity
             }
         });
 
-        matxt3 = (TextView) findViewById(R.id.batxt3);
-        mabtn3 = (Button) findViewById(R.id.babtn3);
+        matxt3 = findViewById(R.id.batxt3);
+        mabtn3 = findViewById(R.id.babtn3);
         mabtn3.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -106,8 +106,8 @@ public class Pageb1 extends Activity
             }
         });
 
-        matxt4 = (TextView) findViewById(R.id.batxt4);
-        mabtn4 = (Button) findViewById(R.id.babtn4);
+        matxt4 = findViewById(R.id.batxt4);
+        mabtn4 = findViewById(R.id.babtn4);
         mabtn4.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -119,8 +119,8 @@ public class Pageb1 extends Activity
             }
         });
 
-        matxt5 = (TextView) findViewById(R.id.batxt5);
-        mabtn5 = (Button) findViewById(R.id.babtn5);
+        matxt5 = findViewById(R.id.batxt5);
+        mabtn5 = findViewById(R.id.babtn5);
         mabtn5.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -132,8 +132,8 @@ public class Pageb1 extends Activity
             }
         });
 
-        matxt6 = (TextView) findViewById(R.id.batxt6);
-        mabtn6 = (Button) findViewById(R.id.babtn6);
+        matxt6 = findViewById(R.id.batxt6);
+        mabtn6 = findViewById(R.id.babtn6);
         mabtn6.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -145,8 +145,8 @@ public class Pageb1 extends Activity
             }
         });
 
-        matxt7 = (TextView) findViewById(R.id.batxt7);
-        mabtn7 = (Button) findViewById(R.id.babtn7);
+        matxt7 = findViewById(R.id.batxt7);
+        mabtn7 = findViewById(R.id.babtn7);
         mabtn7.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -158,8 +158,8 @@ public class Pageb1 extends Activity
             }
         });
 
-        matxt8 = (TextView) findViewById(R.id.batxt8);
-        mabtn8 = (Button) findViewById(R.id.babtn8);
+        matxt8 = findViewById(R.id.batxt8);
+        mabtn8 = findViewById(R.id.babtn8);
         mabtn8.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -171,8 +171,8 @@ public class Pageb1 extends Activity
             }
         });
 
-        matxt9 = (TextView) findViewById(R.id.batxt9);
-        mabtn9 = (Button) findViewById(R.id.babtn9);
+        matxt9 = findViewById(R.id.batxt9);
+        mabtn9 = findViewById(R.id.babtn9);
         mabtn9.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -185,8 +185,8 @@ public class Pageb1 extends Activity
         });
 
         // Tenth and last pair. There is no eleventh block on this screen.
-        matxt10 = (TextView) findViewById(R.id.batxt10);
-        mabtn10 = (Button) findViewById(R.id.babtn10);
+        matxt10 = findViewById(R.id.batxt10);
+        mabtn10 = findViewById(R.id.babtn10);
         mabtn10.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

@@ -39,7 +39,7 @@ public class Pageb10 extends Activity {
 
         // The layout must contain an AdView with id pb10adView. A missing id gives null, and
         // loadAd then throws.
-        mAdView = (AdView) findViewById(R.id.pb10adView);
+        mAdView = findViewById(R.id.pb10adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -47,8 +47,8 @@ public class Pageb10 extends Activity {
         // not an ad arrives.
         mAdView.loadAd(adRequest);
 
-        matxt1 = (TextView) findViewById(R.id.bjtxt1);
-        mabtn1 = (Button) findViewById(R.id.bjbtn1);
+        matxt1 = findViewById(R.id.bjtxt1);
+        mabtn1 = findViewById(R.id.bjbtn1);
         mabtn1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -69,8 +69,8 @@ public class Pageb10 extends Activity {
 
         // Rows 2 to 10 repeat this pattern. Each listener must read its own numbered field, or a
         // button copies another row's text.
-        matxt2 = (TextView) findViewById(R.id.bjtxt2);
-        mabtn2 = (Button) findViewById(R.id.bjbtn2);
+        matxt2 = findViewById(R.id.bjtxt2);
+        mabtn2 = findViewById(R.id.bjbtn2);
         mabtn2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -82,8 +82,8 @@ public class Pageb10 extends Activity {
                     }
                 });
 
-        matxt3 = (TextView) findViewById(R.id.bjtxt3);
-        mabtn3 = (Button) findViewById(R.id.bjbtn3);
+        matxt3 = findViewById(R.id.bjtxt3);
+        mabtn3 = findViewById(R.id.bjbtn3);
         mabtn3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -95,8 +95,8 @@ public class Pageb10 extends Activity {
                     }
                 });
 
-        matxt4 = (TextView) findViewById(R.id.bjtxt4);
-        mabtn4 = (Button) findViewById(R.id.bjbtn4);
+        matxt4 = findViewById(R.id.bjtxt4);
+        mabtn4 = findViewById(R.id.bjbtn4);
         mabtn4.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -108,8 +108,8 @@ public class Pageb10 extends Activity {
                     }
                 });
 
-        matxt5 = (TextView) findViewById(R.id.bjtxt5);
-        mabtn5 = (Button) findViewById(R.id.bjbtn5);
+        matxt5 = findViewById(R.id.bjtxt5);
+        mabtn5 = findViewById(R.id.bjbtn5);
         mabtn5.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -121,8 +121,8 @@ public class Pageb10 extends Activity {
                     }
                 });
 
-        matxt6 = (TextView) findViewById(R.id.bjtxt6);
-        mabtn6 = (Button) findViewById(R.id.bjbtn6);
+        matxt6 = findViewById(R.id.bjtxt6);
+        mabtn6 = findViewById(R.id.bjbtn6);
         mabtn6.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -134,8 +134,8 @@ public class Pageb10 extends Activity {
                     }
                 });
 
-        matxt7 = (TextView) findViewById(R.id.bjtxt7);
-        mabtn7 = (Button) findViewById(R.id.bjbtn7);
+        matxt7 = findViewById(R.id.bjtxt7);
+        mabtn7 = findViewById(R.id.bjbtn7);
         mabtn7.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -147,8 +147,8 @@ public class Pageb10 extends Activity {
                     }
                 });
 
-        matxt8 = (TextView) findViewById(R.id.bjtxt8);
-        mabtn8 = (Button) findViewById(R.id.bjbtn8);
+        matxt8 = findViewById(R.id.bjtxt8);
+        mabtn8 = findViewById(R.id.bjbtn8);
         mabtn8.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -160,8 +160,8 @@ public class Pageb10 extends Activity {
                     }
                 });
 
-        matxt9 = (TextView) findViewById(R.id.bjtxt9);
-        mabtn9 = (Button) findViewById(R.id.bjbtn9);
+        matxt9 = findViewById(R.id.bjtxt9);
+        mabtn9 = findViewById(R.id.bjbtn9);
         mabtn9.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -173,8 +173,8 @@ public class Pageb10 extends Activity {
                     }
                 });
 
-        matxt10 = (TextView) findViewById(R.id.bjtxt10);
-        mabtn10 = (Button) findViewById(R.id.bjbtn10);
+        matxt10 = findViewById(R.id.bjtxt10);
+        mabtn10 = findViewById(R.id.bjbtn10);
         mabtn10.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -39,7 +39,7 @@ public class Pageb2 extends Activity {
 
         // The layout must contain an AdView with id pb2adView. If it does not, the lookup gives
         // null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.pb2adView);
+        mAdView = findViewById(R.id.pb2adView);
 
         // This is a plain request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -48,8 +48,8 @@ public class Pageb2 extends Activity {
         // the copy buttons from working.
         mAdView.loadAd(adRequest);
 
-        matxt1 = (TextView) findViewById(R.id.bbtxt1);
-        mabtn1 = (Button) findViewById(R.id.bbbtn1);
+        matxt1 = findViewById(R.id.bbtxt1);
+        mabtn1 = findViewById(R.id.bbbtn1);
                 mabtn1.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
@@ -72,8 +72,8 @@ public class Pageb2 extends Activity {
                 // Rows 2 to 10 follow the same pattern. The id suffix, the field and the field
                 // read inside the listener must all carry the same number, or a button copies the
                 // wrong row.
-                matxt2 = (TextView) findViewById(R.id.bbtxt2);
-                mabtn2 = (Button) findViewById(R.id.bbbtn2);
+                matxt2 = findViewById(R.id.bbtxt2);
+                mabtn2 = findViewById(R.id.bbbtn2);
                 mabtn2.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
@@ -85,8 +85,8 @@ public class Pageb2 extends Activity {
                             }
                         });
 
-                matxt3 = (TextView) findViewById(R.id.bbtxt3);
-                mabtn3 = (Button) findViewById(R.id.bbbtn3);
+                matxt3 = findViewById(R.id.bbtxt3);
+                mabtn3 = findViewById(R.id.bbbtn3);
                 mabtn3.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
@@ -98,8 +98,8 @@ public class Pageb2 extends Activity {
                             }
                         });
 
-                matxt4 = (TextView) findViewById(R.id.bbtxt4);
-                mabtn4 = (Button) findViewById(R.id.bbbtn4);
+                matxt4 = findViewById(R.id.bbtxt4);
+                mabtn4 = findViewById(R.id.bbbtn4);
                 mabtn4.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
@@ -111,8 +111,8 @@ public class Pageb2 extends Activity {
                             }
                         });
 
-                matxt5 = (TextView) findViewById(R.id.bbtxt5);
-                mabtn5 = (Button) findViewById(R.id.bbbtn5);
+                matxt5 = findViewById(R.id.bbtxt5);
+                mabtn5 = findViewById(R.id.bbbtn5);
                 mabtn5.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
@@ -124,8 +124,8 @@ public class Pageb2 extends Activity {
                             }
                         });
 
-                matxt6 = (TextView) findViewById(R.id.bbtxt6);
-                mabtn6 = (Button) findViewById(R.id.bbbtn6);
+                matxt6 = findViewById(R.id.bbtxt6);
+                mabtn6 = findViewById(R.id.bbbtn6);
                 mabtn6.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
@@ -137,8 +137,8 @@ public class Pageb2 extends Activity {
                             }
                         });
 
-                matxt7 = (TextView) findViewById(R.id.bbtxt7);
-                mabtn7 = (Button) findViewById(R.id.bbbtn7);
+                matxt7 = findViewById(R.id.bbtxt7);
+                mabtn7 = findViewById(R.id.bbbtn7);
                 mabtn7.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
@@ -150,8 +150,8 @@ public class Pageb2 extends Activity {
                             }
                         });
 
-                matxt8 = (TextView) findViewById(R.id.bbtxt8);
-                mabtn8 = (Button) findViewById(R.id.bbbtn8);
+                matxt8 = findViewById(R.id.bbtxt8);
+                mabtn8 = findViewById(R.id.bbbtn8);
                 mabtn8.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
@@ -163,8 +163,8 @@ public class Pageb2 extends Activity {
                             }
                         });
 
-                matxt9 = (TextView) findViewById(R.id.bbtxt9);
-                mabtn9 = (Button) findViewById(R.id.bbbtn9);
+                matxt9 = findViewById(R.id.bbtxt9);
+                mabtn9 = findViewById(R.id.bbbtn9);
                 mabtn9.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
@@ -176,8 +176,8 @@ public class Pageb2 extends Activity {
                             }
                         });
 
-                matxt10 = (TextView) findViewById(R.id.bbtxt10);
-                mabtn10 = (Button) findViewById(R.id.bbbtn10);
+                matxt10 = findViewById(R.id.bbtxt10);
+                mabtn10 = findViewById(R.id.bbbtn10);
                 mabtn10.setOnClickListener(
                         new View.OnClickListener() {
                             @Override

@@ -39,7 +39,7 @@ public class Pageb3 extends Activity {
 
         // The layout must contain an AdView with id pb3adView. A missing id gives null, and loadAd
         // then throws.
-        mAdView = (AdView) findViewById(R.id.pb3adView);
+        mAdView = findViewById(R.id.pb3adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -47,8 +47,8 @@ public class Pageb3 extends Activity {
         // not an ad arrives.
         mAdView.loadAd(adRequest);
 
-        matxt1 = (TextView) findViewById(R.id.bctxt1);
-        mabtn1 = (Button) findViewById(R.id.bcbtn1);
+        matxt1 = findViewById(R.id.bctxt1);
+        mabtn1 = findViewById(R.id.bcbtn1);
         mabtn1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -68,8 +68,8 @@ public class Pageb3 extends Activity {
 
         // Rows 2 to 10 repeat this pattern. Each listener must read its own numbered field, or a
         // button copies another row's text.
-        matxt2 = (TextView) findViewById(R.id.bctxt2);
-        mabtn2 = (Button) findViewById(R.id.bcbtn2);
+        matxt2 = findViewById(R.id.bctxt2);
+        mabtn2 = findViewById(R.id.bcbtn2);
         mabtn2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -81,8 +81,8 @@ public class Pageb3 extends Activity {
                     }
                 });
 
-        matxt3 = (TextView) findViewById(R.id.bctxt3);
-        mabtn3 = (Button) findViewById(R.id.bcbtn3);
+        matxt3 = findViewById(R.id.bctxt3);
+        mabtn3 = findViewById(R.id.bcbtn3);
         mabtn3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -94,8 +94,8 @@ public class Pageb3 extends Activity {
                     }
                 });
 
-        matxt4 = (TextView) findViewById(R.id.bctxt4);
-        mabtn4 = (Button) findViewById(R.id.bcbtn4);
+        matxt4 = findViewById(R.id.bctxt4);
+        mabtn4 = findViewById(R.id.bcbtn4);
         mabtn4.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -107,8 +107,8 @@ public class Pageb3 extends Activity {
                     }
                 });
 
-        matxt5 = (TextView) findViewById(R.id.bctxt5);
-        mabtn5 = (Button) findViewById(R.id.bcbtn5);
+        matxt5 = findViewById(R.id.bctxt5);
+        mabtn5 = findViewById(R.id.bcbtn5);
         mabtn5.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -120,8 +120,8 @@ public class Pageb3 extends Activity {
                     }
                 });
 
-        matxt6 = (TextView) findViewById(R.id.bctxt6);
-        mabtn6 = (Button) findViewById(R.id.bcbtn6);
+        matxt6 = findViewById(R.id.bctxt6);
+        mabtn6 = findViewById(R.id.bcbtn6);
         mabtn6.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -133,8 +133,8 @@ public class Pageb3 extends Activity {
                     }
                 });
 
-        matxt7 = (TextView) findViewById(R.id.bctxt7);
-        mabtn7 = (Button) findViewById(R.id.bcbtn7);
+        matxt7 = findViewById(R.id.bctxt7);
+        mabtn7 = findViewById(R.id.bcbtn7);
         mabtn7.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -146,8 +146,8 @@ public class Pageb3 extends Activity {
                     }
                 });
 
-        matxt8 = (TextView) findViewById(R.id.bctxt8);
-        mabtn8 = (Button) findViewById(R.id.bcbtn8);
+        matxt8 = findViewById(R.id.bctxt8);
+        mabtn8 = findViewById(R.id.bcbtn8);
         mabtn8.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -159,8 +159,8 @@ public class Pageb3 extends Activity {
                     }
                 });
 
-        matxt9 = (TextView) findViewById(R.id.bctxt9);
-        mabtn9 = (Button) findViewById(R.id.bcbtn9);
+        matxt9 = findViewById(R.id.bctxt9);
+        mabtn9 = findViewById(R.id.bcbtn9);
         mabtn9.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -172,8 +172,8 @@ public class Pageb3 extends Activity {
                     }
                 });
 
-        matxt10 = (TextView) findViewById(R.id.bctxt10);
-        mabtn10 = (Button) findViewById(R.id.bcbtn10);
+        matxt10 = findViewById(R.id.bctxt10);
+        mabtn10 = findViewById(R.id.bcbtn10);
         mabtn10.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
