@@ -52,7 +52,7 @@ public class Pageb10 extends Activity {
         mabtn1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         // The text is read at click time, so the clipboard gets whatever the view
                         // shows then. An empty view copies an empty string, and the toast still
                         // appears.
@@ -74,7 +74,7 @@ public class Pageb10 extends Activity {
         mabtn2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt2.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -87,7 +87,7 @@ public class Pageb10 extends Activity {
         mabtn3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt3.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -100,7 +100,7 @@ public class Pageb10 extends Activity {
         mabtn4.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt4.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -113,7 +113,7 @@ public class Pageb10 extends Activity {
         mabtn5.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt5.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -126,7 +126,7 @@ public class Pageb10 extends Activity {
         mabtn6.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt6.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -139,7 +139,7 @@ public class Pageb10 extends Activity {
         mabtn7.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt7.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -152,7 +152,7 @@ public class Pageb10 extends Activity {
         mabtn8.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt8.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -165,7 +165,7 @@ public class Pageb10 extends Activity {
         mabtn9.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt9.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -178,7 +178,7 @@ public class Pageb10 extends Activity {
         mabtn10.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt10.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);

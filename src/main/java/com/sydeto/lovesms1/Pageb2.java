@@ -53,7 +53,7 @@ public class Pageb2 extends Activity {
                 mabtn1.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 // The text is read when the button is pressed, not when the screen
                                 // is built, so later changes to the view are copied. An empty view
                                 // copies an empty string, and the toast is shown anyway.
@@ -77,7 +77,7 @@ public class Pageb2 extends Activity {
                 mabtn2.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 String text = matxt2.getText().toString();
                                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboard.setText(text);
@@ -90,7 +90,7 @@ public class Pageb2 extends Activity {
                 mabtn3.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 String text = matxt3.getText().toString();
                                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboard.setText(text);
@@ -103,7 +103,7 @@ public class Pageb2 extends Activity {
                 mabtn4.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 String text = matxt4.getText().toString();
                                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboard.setText(text);
@@ -116,7 +116,7 @@ public class Pageb2 extends Activity {
                 mabtn5.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 String text = matxt5.getText().toString();
                                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboard.setText(text);
@@ -129,7 +129,7 @@ public class Pageb2 extends Activity {
                 mabtn6.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 String text = matxt6.getText().toString();
                                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboard.setText(text);
@@ -142,7 +142,7 @@ public class Pageb2 extends Activity {
                 mabtn7.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 String text = matxt7.getText().toString();
                                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboard.setText(text);
@@ -155,7 +155,7 @@ public class Pageb2 extends Activity {
                 mabtn8.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 String text = matxt8.getText().toString();
                                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboard.setText(text);
@@ -168,7 +168,7 @@ public class Pageb2 extends Activity {
                 mabtn9.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 String text = matxt9.getText().toString();
                                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboard.setText(text);
@@ -181,7 +181,7 @@ public class Pageb2 extends Activity {
                 mabtn10.setOnClickListener(
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 String text = matxt10.getText().toString();
                                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboard.setText(text);

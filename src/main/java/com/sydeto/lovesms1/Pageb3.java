@@ -52,7 +52,7 @@ public class Pageb3 extends Activity {
         mabtn1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         // The text is read at click time, so the clipboard gets what the view
                         // shows then. An empty view copies an empty string, and the toast still
                         // appears.
@@ -73,7 +73,7 @@ public class Pageb3 extends Activity {
         mabtn2.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt2.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -86,7 +86,7 @@ public class Pageb3 extends Activity {
         mabtn3.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt3.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -99,7 +99,7 @@ public class Pageb3 extends Activity {
         mabtn4.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt4.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -112,7 +112,7 @@ public class Pageb3 extends Activity {
         mabtn5.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt5.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -125,7 +125,7 @@ public class Pageb3 extends Activity {
         mabtn6.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt6.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -138,7 +138,7 @@ public class Pageb3 extends Activity {
         mabtn7.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt7.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -151,7 +151,7 @@ public class Pageb3 extends Activity {
         mabtn8.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt8.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -164,7 +164,7 @@ public class Pageb3 extends Activity {
         mabtn9.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt9.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
@@ -177,7 +177,7 @@ public class Pageb3 extends Activity {
         mabtn10.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         String text = matxt10.getText().toString();
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(text);
